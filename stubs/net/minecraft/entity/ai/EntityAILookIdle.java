@@ -1,0 +1,9 @@
+// Stand-in for the host, Minecraft 1.8.9 with Forge.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase
+{
+	public EntityAILookIdle(EntityLiving entity) { }
+}

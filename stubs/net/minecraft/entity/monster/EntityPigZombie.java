@@ -1,0 +1,9 @@
+// Stand-in for the host, Minecraft 1.8.9 with Forge.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityPigZombie extends EntityMob
+{
+	public EntityPigZombie(World world) { super(world); }
+}

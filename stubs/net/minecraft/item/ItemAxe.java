@@ -1,0 +1,7 @@
+// Stand-in for the host, Minecraft 1.8.9 with Forge.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool
+{
+	protected ItemAxe(Item.ToolMaterial material) { super(material); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host, Minecraft 1.8.9 with Forge.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy
+{
+	String clientSide() default "";
+	String serverSide() default "";
+}
