@@ -55,8 +55,6 @@ public class Block
 	public float func_176195_g(World world, BlockPos pos) { return field_149782_v; }
 	public Block func_149675_a(boolean tickRandomly) { field_149789_z = tickRandomly; return this; }
 	public void setHarvestLevel(String toolClass, int level) { harvestTool = toolClass; harvestLevel = level; }
-	public String getHarvestTool(IBlockState state) { return harvestTool; }
-	public int getHarvestLevel(IBlockState state) { return harvestLevel; }
 	public Material func_149688_o() { return field_149764_J; }
 	public int func_149738_a(World world) { return 10; }
 	protected BlockState func_180661_e() { return new BlockState(this); }

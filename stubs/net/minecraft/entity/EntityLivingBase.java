@@ -35,7 +35,6 @@ public abstract class EntityLivingBase extends Entity
 	public boolean func_70644_a(Potion potion) { return func_82165_m(potion.field_76415_H); }
 	public PotionEffect func_70660_b(Potion potion) { return activePotions.get(potion.field_76415_H); }
 	@Override public boolean func_82150_aj() { return func_82165_m(14); }
-	public ItemStack func_71124_b(int slot) { return equipment[slot]; }
 	public void func_70062_b(int slot, ItemStack stack) { equipment[slot] = stack; }
 
 	public int func_70658_aO()

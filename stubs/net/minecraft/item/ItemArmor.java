@@ -29,7 +29,5 @@ public class ItemArmor extends Item
 		public ArmorMaterial(String name, int maxDamageFactor, int[] damageReductionAmounts, int enchantability) { this.name = name; this.maxDamageFactor = maxDamageFactor; this.damageReductionAmounts = damageReductionAmounts; this.enchantability = enchantability; }
 		public int func_78046_a(int armorType) { return maxDamageArray[armorType] * maxDamageFactor; }
 		public int func_78044_b(int armorType) { return damageReductionAmounts[armorType]; }
-		public int func_78045_a() { return enchantability; }
-		public String func_179242_c() { return name; }
 	}
 }

@@ -1,4 +1,4 @@
 // Stand-in for the host, Minecraft 1.8.9 with Forge.
 package net.minecraft.util;
 
-public enum EnumWorldBlockLayer { SOLID, CUTOUT }
+public enum EnumWorldBlockLayer { CUTOUT }

@@ -11,8 +11,6 @@ public class ResourceLocation
 		domain = colon < 0 ? "minecraft" : location.substring(0, colon);
 		path = location.substring(colon + 1);
 	}
-	public String func_110624_b() { return domain; }
-	public String func_110623_a() { return path; }
 	@Override public boolean equals(Object o) { return o != null && o.getClass() == getClass() && toString().equals(o.toString()); }
 	@Override public int hashCode() { return toString().hashCode(); }
 	@Override public String toString() { return domain + ":" + path; }

@@ -22,5 +22,4 @@ public class EntityPlayer extends EntityLivingBase
 	public boolean func_71043_e(boolean ignoreHunger) { return ignoreHunger; }
 	public void func_71008_a(ItemStack stack, int duration) { field_71074_e = stack; field_71072_f = duration; }
 	public ItemStack func_71011_bu() { return field_71074_e; }
-	public int func_71052_bv() { return field_71072_f; }
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity
 {
 	public Entity field_70250_c;
-	public int field_70251_a;
 	private boolean critical;
 
 	public EntityArrow(World world) { super(world); }

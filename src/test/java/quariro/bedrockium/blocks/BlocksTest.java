@@ -5,7 +5,6 @@ import static quariro.bedrockium.blocks.BedrockiumBlocks.*;
 
 import java.util.Random;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
@@ -15,7 +14,6 @@ import net.minecraft.block.BlockPortal;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.dispenser.IBlockSource;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -24,26 +22,14 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
 
-import quariro.bedrockium.BedrockiumMod;
+import quariro.bedrockium.LoadedMod;
 import quariro.bedrockium.entity.EntityBedrockiumGolem;
 import quariro.bedrockium.entity.EntityBedrockiumTNTPrimed;
 import quariro.bedrockium.items.BedrockiumItems;
 
-public class BlocksTest
+public class BlocksTest extends LoadedMod
 {
-	private static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
-	private final World world = new World(false);
-	private final EntityPlayer player = new EntityPlayer(world);
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		Loader.load(BedrockiumMod.class, Side.CLIENT);
-	}
-
 	private void use(Item item, ItemStack stack, BlockPos pos, EnumFacing side)
 	{
 		item.func_180614_a(stack, player, world, pos, side, 0.5F, 0.5F, 0.5F);

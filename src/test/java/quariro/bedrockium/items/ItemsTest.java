@@ -6,10 +6,8 @@ import static quariro.bedrockium.items.BedrockiumItems.*;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -22,25 +20,13 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
 
-import quariro.bedrockium.BedrockiumMod;
+import quariro.bedrockium.LoadedMod;
 import quariro.bedrockium.blocks.BedrockiumBlocks;
 import quariro.bedrockium.entity.EntityBedrockiumArrow;
 
-public class ItemsTest
+public class ItemsTest extends LoadedMod
 {
-	private static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
-	private final World world = new World(false);
-	private final EntityPlayer player = new EntityPlayer(world);
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		Loader.load(BedrockiumMod.class, Side.CLIENT);
-	}
-
 	@Test
 	public void blastProofItemBlocksSaySoAndTheOreDoesNot()
 	{

@@ -6,5 +6,4 @@ public class IAttribute
 	private final String name;
 
 	public IAttribute(String name) { this.name = name; }
-	public String func_111108_a() { return name; }
 }

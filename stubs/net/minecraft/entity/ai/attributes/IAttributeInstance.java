@@ -6,5 +6,4 @@ public class IAttributeInstance
 	private double baseValue;
 
 	public void func_111128_a(double value) { baseValue = value; }
-	public double func_111125_b() { return baseValue; }
 }
