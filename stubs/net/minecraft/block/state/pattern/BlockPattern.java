@@ -24,13 +24,17 @@ public class BlockPattern
 	public PatternHelper func_177681_a(World world, BlockPos pos)
 	{
 		for (EnumFacing palm : EnumFacing.values())
-			for (int row = 0; row < func_177685_b() && palm.func_176740_k() != EnumFacing.Axis.Y; row++)
+		{
+			if (palm.func_176740_k() == EnumFacing.Axis.Y)
+				continue;
+			for (int row = 0; row < func_177685_b(); row++)
 				for (int column = 0; column < func_177684_c(); column++)
 				{
 					PatternHelper helper = new PatternHelper(world, pos.func_177967_a(palm, -column).func_177967_a(EnumFacing.UP, row), palm);
 					if (matches(helper))
 						return helper;
 				}
+		}
 		return null;
 	}
 
