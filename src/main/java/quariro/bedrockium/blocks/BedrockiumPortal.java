@@ -28,7 +28,7 @@ public class BedrockiumPortal extends BlockPortal
 	{
 		for (EnumFacing.Axis axis : new EnumFacing.Axis[] { EnumFacing.Axis.X, EnumFacing.Axis.Z })
 		{
-			EnumFacing right = axis == EnumFacing.Axis.X ? EnumFacing.EAST : EnumFacing.SOUTH;
+			EnumFacing right = right(axis);
 			BlockPos corner = pos;
 
 			// Walks down, then left, to the bottom left cell of the opening.
@@ -60,7 +60,7 @@ public class BedrockiumPortal extends BlockPortal
 	@Override
 	public void func_176204_a(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock)
 	{
-		EnumFacing right = state.func_177229_b(field_176550_a) == EnumFacing.Axis.X ? EnumFacing.EAST : EnumFacing.SOUTH;
+		EnumFacing right = right(state.func_177229_b(field_176550_a));
 
 		for (EnumFacing facing : new EnumFacing[] { right, right.func_176734_d(), EnumFacing.UP, EnumFacing.DOWN })
 		{
@@ -101,6 +101,14 @@ public class BedrockiumPortal extends BlockPortal
 			if (!this.isObsidian(worldIn, corner.func_177967_a(right, -1).func_177967_a(EnumFacing.UP, j)) || !this.isObsidian(worldIn, corner.func_177967_a(right, width).func_177967_a(EnumFacing.UP, j)))
 				return false;
 		return true;
+	}
+
+	/**
+	 * The way along the opening for a portal of this axis.
+	 */
+	private static EnumFacing right(EnumFacing.Axis axis)
+	{
+		return axis == EnumFacing.Axis.X ? EnumFacing.EAST : EnumFacing.SOUTH;
 	}
 
 	private boolean isObsidian(World worldIn, BlockPos pos)
