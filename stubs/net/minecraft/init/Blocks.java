@@ -3,6 +3,7 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
 
 public class Blocks
 {
@@ -12,4 +13,6 @@ public class Blocks
 	public static final Block field_150357_h = new Block(Material.field_151576_e).func_149663_c("bedrock");
 	public static final Block field_150343_Z = new Block(Material.field_151576_e).func_149663_c("obsidian");
 	public static final Block field_150451_bX = new Block(Material.field_151573_f).func_149663_c("blockRedstone");
+
+	static { new ItemBlock(field_150357_h); }
 }

@@ -93,6 +93,15 @@ public class BlocksTest extends LoadedMod
 		use(item, slabs, slab, EnumFacing.UP);
 		assertSame(blastStoneSlab_double, world.func_180495_p(slab).func_177230_c());
 		assertEquals(0, slabs.field_77994_a);
+		ItemStack more = new ItemStack(item, 2, 0);
+		BlockPos top = slab.func_177984_a(), beside = slab.func_177972_a(EnumFacing.EAST);
+		world.func_175656_a(top, blastStoneSlab.func_176203_a(8));
+		use(item, more, top, EnumFacing.DOWN);
+		world.func_175656_a(beside, blastStoneSlab.func_176223_P());
+		use(item, more, slab, EnumFacing.EAST);
+		assertSame(blastStoneSlab_double, world.func_180495_p(top).func_177230_c());
+		assertSame(blastStoneSlab_double, world.func_180495_p(beside).func_177230_c());
+		assertEquals(0, more.field_77994_a);
 
 		assertEquals(8, blastStoneSlab.func_176201_c(blastStoneSlab.func_176203_a(9)));
 		assertEquals(0, blastStoneSlab.func_176201_c(blastStoneSlab.func_176203_a(7)));

@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -62,6 +63,7 @@ public class ItemsTest extends LoadedMod
 		assertFalse(client.func_175623_d(ORIGIN));
 		assertTrue(harvest(world, harvester));
 		assertTrue(world.func_175623_d(ORIGIN));
+		assertSame(Item.func_150898_a(Blocks.field_150357_h), ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 		assertEquals(2, harvester.func_77952_i());
 		assertTrue(harvest(world, harvester));
 		assertEquals(2, harvester.func_77952_i());
