@@ -6,8 +6,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
- * Primed bedrockium TNT. It falls, counts its fuse down and explodes at 0; the explosion reports
- * the igniter as its placer.
+ * Primed bedrockium TNT. It falls, slows on the ground, counts its fuse down and explodes at 0;
+ * the explosion reports the igniter as its placer.
  */
 public class EntityBedrockiumTNTPrimed extends EntityTNTPrimed
 {
@@ -37,6 +37,13 @@ public class EntityBedrockiumTNTPrimed extends EntityTNTPrimed
 		this.field_70159_w *= 0.98D;
 		this.field_70181_x *= 0.98D;
 		this.field_70179_y *= 0.98D;
+
+		if (this.field_70122_E)
+		{
+			this.field_70159_w *= 0.7D;
+			this.field_70179_y *= 0.7D;
+			this.field_70181_x *= -0.5D;
+		}
 
 		if (this.fuse-- <= 0)
 		{

@@ -71,6 +71,14 @@ public class EntitiesTest
 		EntityBedrockiumTNTPrimed loaded = new EntityBedrockiumTNTPrimed(world);
 		loaded.func_70037_a(tag);
 		assertEquals(chained.fuse, loaded.fuse);
+
+		for (int x = 0; x < 5; x++)
+			world.func_175656_a(new BlockPos(x, 0, 2), BedrockiumBlocks.blastStone.func_176223_P());
+		loaded.func_70107_b(0.5D, 1.0D, 2.5D);
+		loaded.field_70159_w = 1.0D;
+		for (int i = 0; i < 10; i++)
+			loaded.func_70071_h_();
+		assertTrue(loaded.field_70165_t < 5.0D);
 	}
 
 	@Test

@@ -27,7 +27,7 @@ public class LayerShadowEyes implements LayerRenderer<EntityShadow>
 	}
 
 	@Override
-	public void func_177141_a(EntityShadow entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch, float ageInTicks, float scale)
+	public void func_177141_a(EntityShadow entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 		this.renderShadow.func_110776_a(ShadowEyes);
 		GlStateManager.func_179147_l();
@@ -51,7 +51,7 @@ public class LayerShadowEyes implements LayerRenderer<EntityShadow>
 		int lightY = lightmap / 65536;
 		OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightX / 1.0F, lightY / 1.0F);
 		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-		this.renderShadow.func_177087_b().func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, netHeadYaw, headPitch, ageInTicks, scale);
+		this.renderShadow.func_177087_b().func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// After the eye draw, the entity's own value is read back and split the same way by 65536,
 		// so later rendering is not left at the fixed value.
 		lightmap = entitylivingbaseIn.func_70070_b(partialTicks);
