@@ -69,17 +69,17 @@ public class ModelBedrockiumBiter extends ModelBase
 	    setRotation(this.Arm2, 0.0F, 0.0F, 0.0F);
 	  }
 	  
-	  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	  {
-	    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	    // Angles are refreshed before any part is drawn, so each frame uses the current pose.
-	    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-	    this.Leg1.func_78785_a(f5);
-	    this.Leg2.func_78785_a(f5);
-	    this.Body.func_78785_a(f5);
-	    this.Head.func_78785_a(f5);
-	    this.Arm1.func_78785_a(f5);
-	    this.Arm2.func_78785_a(f5);
+	    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+	    this.Leg1.func_78785_a(scale);
+	    this.Leg2.func_78785_a(scale);
+	    this.Body.func_78785_a(scale);
+	    this.Head.func_78785_a(scale);
+	    this.Arm1.func_78785_a(scale);
+	    this.Arm2.func_78785_a(scale);
 	  }
 	  
 	  private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -89,21 +89,21 @@ public class ModelBedrockiumBiter extends ModelBase
 	    model.field_78808_h = z;
 	  }
 	  
-	  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+	  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	  {
-	    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	    // Dividing by 57.295776 converts degrees to radians, so 90 becomes about 1.571.
-	    this.Head.field_78796_g = (f3 / 57.295776F);
-	    this.Head.field_78795_f = (f4 / 57.295776F);
+	    this.Head.field_78796_g = (netHeadYaw / 57.295776F);
+	    this.Head.field_78795_f = (headPitch / 57.295776F);
 	    // Arm1 and Leg2 carry the same +pi phase, so each arm swings against the leg on its own
-	    // side. Arm amplitude is 2 * 0.5 = 1.0 times f1 and leg amplitude is 1.4 times f1. With f1
-	    // at 0, every limb rests at 0.
-	    this.Arm1.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
-	    this.Arm2.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
+	    // side. Arm amplitude is 2 * 0.5 = 1.0 times limbSwingAmount and leg amplitude is 1.4 times
+	    // limbSwingAmount. With limbSwingAmount at 0, every limb rests at 0.
+	    this.Arm1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F);
+	    this.Arm2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
 	    this.Arm1.field_78808_h = 0.0F;
 	    this.Arm2.field_78808_h = 0.0F;
-	    this.Leg1.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1);
-	    this.Leg2.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1);
+	    this.Leg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
+	    this.Leg2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount);
 	    this.Leg1.field_78796_g = 0.0F;
 	    this.Leg2.field_78796_g = 0.0F;
 	  }
