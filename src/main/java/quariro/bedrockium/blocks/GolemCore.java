@@ -28,7 +28,7 @@ public class GolemCore extends Block
 	/**
 	 * Matches only this mod's core block. Null states never match.
 	 */
-	private static final Predicate<IBlockState> predicate = new Predicate<IBlockState>()
+	private static final Predicate<IBlockState> isGolemCore = new Predicate<IBlockState>()
 	{
 		@Override
 		public boolean apply(IBlockState state)
@@ -83,22 +83,22 @@ public class GolemCore extends Block
 			BlockPos golemPos = pattern.func_177670_a(1, 2, 0).func_177508_d();
 			EntityBedrockiumGolem bedrockiumGolem = new EntityBedrockiumGolem(worldIn);
 			bedrockiumGolem.setPlayerCreated(true);
-			bedrockiumGolem.func_70012_b((double) golemPos.func_177958_n() + 0.5D, (double) golemPos.func_177956_o() + 0.05D, (double) golemPos.func_177952_p() + 0.5D, 0.0F, 0.0F);
+			bedrockiumGolem.func_70012_b(golemPos.func_177958_n() + 0.5D, golemPos.func_177956_o() + 0.05D, golemPos.func_177952_p() + 0.5D, 0.0F, 0.0F);
 			worldIn.func_72838_d(bedrockiumGolem);
 
-			for (int i1 = 0; i1 < 120; ++i1)
+			for (int i = 0; i < 120; ++i)
 			{
 				// 120 particles are spread one block wide and 3.9 blocks tall from the golem's
 				// feet.
-				worldIn.func_175688_a(EnumParticleTypes.SNOWBALL, (double) golemPos.func_177958_n() + worldIn.field_73012_v.nextDouble(), (double) golemPos.func_177956_o() + worldIn.field_73012_v.nextDouble() * 3.9D, (double) golemPos.func_177952_p() + worldIn.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D, new int[0]);
+				worldIn.func_175688_a(EnumParticleTypes.SNOWBALL, golemPos.func_177958_n() + worldIn.field_73012_v.nextDouble(), golemPos.func_177956_o() + worldIn.field_73012_v.nextDouble() * 3.9D, golemPos.func_177952_p() + worldIn.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 
-			for (int j1 = 0; j1 < this.getGolemPattern().func_177684_c(); ++j1)
+			for (int i = 0; i < this.getGolemPattern().func_177684_c(); ++i)
 			{
-				for (int k1 = 0; k1 < this.getGolemPattern().func_177685_b(); ++k1)
+				for (int j = 0; j < this.getGolemPattern().func_177685_b(); ++j)
 				{
-					BlockWorldState blockworldstate2 = pattern.func_177670_a(j1, k1, 0);
-					worldIn.func_175722_b(blockworldstate2.func_177508_d(), Blocks.field_150350_a);
+					BlockWorldState blockworldstate = pattern.func_177670_a(i, j, 0);
+					worldIn.func_175722_b(blockworldstate.func_177508_d(), Blocks.field_150350_a);
 				}
 			}
 		}
@@ -121,7 +121,7 @@ public class GolemCore extends Block
 	{
 		if (this.golemPattern == null)
 		{
-			this.golemPattern = FactoryBlockPattern.func_177660_a().func_177659_a(new String[] { "~^~", "###", "~#~" }).func_177662_a('^', BlockWorldState.func_177510_a(predicate)).func_177662_a('#', BlockWorldState.func_177510_a(BlockStateHelper.func_177638_a(BedrockiumBlocks.bedrockiumBlock))).func_177662_a('~', BlockWorldState.func_177510_a(BlockStateHelper.func_177638_a(Blocks.field_150350_a))).func_177661_b();
+			this.golemPattern = FactoryBlockPattern.func_177660_a().func_177659_a(new String[] { "~^~", "###", "~#~" }).func_177662_a('^', BlockWorldState.func_177510_a(isGolemCore)).func_177662_a('#', BlockWorldState.func_177510_a(BlockStateHelper.func_177638_a(BedrockiumBlocks.bedrockiumBlock))).func_177662_a('~', BlockWorldState.func_177510_a(BlockStateHelper.func_177638_a(Blocks.field_150350_a))).func_177661_b();
 		}
 
 		return this.golemPattern;
