@@ -11,6 +11,7 @@ public class Potion
 	public static final Potion field_76429_m = new Potion(11);
 	public static final Potion field_76426_n = new Potion(12);
 	public static final Potion field_76427_o = new Potion(13);
+	public static final Potion field_76441_p = new Potion(14);
 	public static final Potion field_76439_r = new Potion(16);
 
 	public final int field_76415_H;

@@ -14,6 +14,7 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.pathfinding.PathNavigateGround;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.EnumSkyBlock;
 import net.minecraft.world.World;
@@ -21,8 +22,8 @@ import net.minecraft.world.World;
 import quariro.bedrockium.items.BedrockiumItems;
 
 /**
- * Stays mostly hostile toward players and, every 21st update, adds or removes effect 14 depending
- * on the light level at its position.
+ * Stays mostly hostile toward players and, every 21st update, adds or removes invisibility
+ * depending on the light level at its position.
  */
 public class EntityShadow extends EntityMob
 {
@@ -75,22 +76,22 @@ public class EntityShadow extends EntityMob
 		if (this.lightCheck == 0)
 		{
 
-			int llevel = 0;
+			int lightLevel;
 
 			if (field_70170_p.func_72935_r())
-				llevel = field_70170_p.func_175699_k(func_180425_c());
+				lightLevel = field_70170_p.func_175699_k(func_180425_c());
 			else
-				llevel = field_70170_p.func_175642_b(EnumSkyBlock.BLOCK, func_180425_c());
+				lightLevel = field_70170_p.func_175642_b(EnumSkyBlock.BLOCK, func_180425_c());
 
-			// The two tests are complementary, so every check either adds or removes effect 14.
+			// The two tests are complementary, so every check either adds or removes invisibility.
 			// While the level stays under 8, the effect is applied again on every check.
-			if (llevel < 8)
+			if (lightLevel < 8)
 			{
-				this.func_70690_d(new PotionEffect(14, 1000000, 1, true, false));
+				this.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 1000000, 1, true, false));
 			}
-			if (llevel >= 8)
+			if (lightLevel >= 8)
 			{
-				this.func_82170_o(14);
+				this.func_82170_o(Potion.field_76441_p.field_76415_H);
 			}
 
 			this.lightCheck = 20;
