@@ -1,7 +1,6 @@
 package quariro.bedrockium.blocks;
 
 import net.minecraft.block.BlockFire;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
@@ -17,7 +16,7 @@ public class BedrockiumFire extends BlockFire{
 		func_149663_c("bedrockiumFire");		
 		// In the default state, every listed Integer property is set to 0 and every Boolean
 		// property to false.
-		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty) field_176543_a, Integer.valueOf(0)).func_177226_a((IProperty) field_176540_b, Boolean.valueOf(false)).func_177226_a((IProperty) field_176544_M, Boolean.valueOf(false)).func_177226_a((IProperty) field_176545_N, Boolean.valueOf(false)).func_177226_a((IProperty) field_176546_O, Boolean.valueOf(false)).func_177226_a((IProperty) field_176541_P, Boolean.valueOf(false)).func_177226_a((IProperty) field_176539_Q, Boolean.valueOf(false)).func_177226_a((IProperty) field_176542_R, Integer.valueOf(0)));
+		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176543_a, 0).func_177226_a(field_176540_b, false).func_177226_a(field_176544_M, false).func_177226_a(field_176545_N, false).func_177226_a(field_176546_O, false).func_177226_a(field_176541_P, false).func_177226_a(field_176539_Q, false).func_177226_a(field_176542_R, 0));
 	 	func_149675_a(true);
 		func_149715_a(0.35f);
 	}

@@ -31,7 +31,7 @@ public class BedrockiumTnt extends Block
 		super(materialIn, tntcolor);
 		this.func_149663_c("bedrockiumTnt");
 		this.func_149672_a(field_149779_h);
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(EXPLODE, Boolean.valueOf(false)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(EXPLODE, false));
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public class BedrockiumTnt extends Block
 		// is forced true here because explode() only acts when it is set.
 		if (worldIn.func_175640_z(pos))
 		{
-			this.func_176206_d(worldIn, pos, state.func_177226_a(EXPLODE, Boolean.valueOf(true)));
+			this.func_176206_d(worldIn, pos, state.func_177226_a(EXPLODE, true));
 			worldIn.func_175698_g(pos);
 		}
 	}
@@ -55,7 +55,7 @@ public class BedrockiumTnt extends Block
 		// listed items ignite the block.
 		if (playerIn.func_70694_bm() != null && (playerIn.func_70694_bm().func_77973_b() == BedrockiumItems.bedrockiumAndSteel || playerIn.func_70694_bm().func_77973_b() == Items.field_151033_d))
 		{
-			this.explode(worldIn, pos, this.func_176223_P().func_177226_a(EXPLODE, Boolean.valueOf(true)), playerIn);
+			this.explode(worldIn, pos, this.func_176223_P().func_177226_a(EXPLODE, true), playerIn);
 			worldIn.func_175698_g(pos);
 			playerIn.func_71045_bC().func_77972_a(1, playerIn);
 			return true;
@@ -71,7 +71,7 @@ public class BedrockiumTnt extends Block
 	{
 		if (worldIn.func_175640_z(pos))
 		{
-			this.func_176206_d(worldIn, pos, state.func_177226_a(EXPLODE, Boolean.valueOf(true)));
+			this.func_176206_d(worldIn, pos, state.func_177226_a(EXPLODE, true));
 			worldIn.func_175698_g(pos);
 		}
 	}
@@ -81,7 +81,7 @@ public class BedrockiumTnt extends Block
 	{
 		if (!worldIn.field_72995_K)
 		{
-			EntityBedrockiumTNTPrimed tnt = new EntityBedrockiumTNTPrimed(worldIn, (double) ((float) pos.func_177958_n() + 0.5F), (double) pos.func_177956_o(), (double) ((float) pos.func_177952_p() + 0.5F), explosionIn.func_94613_c());
+			EntityBedrockiumTNTPrimed tnt = new EntityBedrockiumTNTPrimed(worldIn, pos.func_177958_n() + 0.5F, pos.func_177956_o(), pos.func_177952_p() + 0.5F, explosionIn.func_94613_c());
 			// The fuse is randomized from its starting value as nextInt(fuse/4) + fuse/8. For a
 			// fuse of 80 this gives 10 to 29. The fuse must be at least 4, because nextInt(0)
 			// throws.
@@ -92,7 +92,7 @@ public class BedrockiumTnt extends Block
 
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
 	{
-		this.explode(worldIn, pos, state, (EntityLivingBase) null);
+		this.explode(worldIn, pos, state, null);
 	}
 
 	public void explode(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase igniter)
@@ -100,9 +100,9 @@ public class BedrockiumTnt extends Block
 		if (!worldIn.field_72995_K)
 		{
 			// Nothing happens unless EXPLODE is true, so every caller must set it first.
-			if (((Boolean) state.func_177229_b(EXPLODE)).booleanValue())
+			if (state.func_177229_b(EXPLODE))
 			{
-				EntityBedrockiumTNTPrimed tnt = new EntityBedrockiumTNTPrimed(worldIn, (double) ((float) pos.func_177958_n() + 0.5F), (double) pos.func_177956_o(), (double) ((float) pos.func_177952_p() + 0.5F), igniter);
+				EntityBedrockiumTNTPrimed tnt = new EntityBedrockiumTNTPrimed(worldIn, pos.func_177958_n() + 0.5F, pos.func_177956_o(), pos.func_177952_p() + 0.5F, igniter);
 				worldIn.func_72838_d(tnt);
 				worldIn.func_72956_a(tnt, "game.tnt.primed", 1.0F, 1.0F);
 			}
@@ -119,13 +119,13 @@ public class BedrockiumTnt extends Block
 	public IBlockState func_176203_a(int meta)
 	{
 		// Only bit 0 is read and higher bits are ignored. This must mirror func_176201_c below.
-		return this.func_176223_P().func_177226_a(EXPLODE, Boolean.valueOf((meta & 1) > 0));
+		return this.func_176223_P().func_177226_a(EXPLODE, (meta & 1) > 0);
 	}
 
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		return ((Boolean) state.func_177229_b(EXPLODE)).booleanValue() ? 1 : 0;
+		return state.func_177229_b(EXPLODE) ? 1 : 0;
 	}
 
 	@Override

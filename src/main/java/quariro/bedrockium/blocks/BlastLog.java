@@ -57,7 +57,7 @@ public class BlastLog extends BlockRotatedPillar
 	public int func_176201_c(IBlockState state)
 	{
 		int i = 0;
-		switch ((BlockLog.EnumAxis) state.func_177229_b(LOG_AXIS))
+		switch (state.func_177229_b(LOG_AXIS))
 		{
 			case NONE:
 				i |= 3;

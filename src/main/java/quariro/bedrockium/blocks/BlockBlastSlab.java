@@ -30,17 +30,15 @@ public abstract class BlockBlastSlab extends BlockSlab
 	 * This property is false in every state built here. func_176553_a returns the same false.
 	 */
 	private static final PropertyBool VARIANT = PropertyBool.func_177716_a("variant");
-	private static Block blockMaterial;
 
 	public BlockBlastSlab(Material materialIn, String name, Block parent)
 	{
 		super(materialIn);
-		BlockBlastSlab.blockMaterial = parent;
 		this.func_149663_c(name);
 		// Hardness is copied from the parent block once, at construction.
-		this.func_149711_c(blockMaterial.func_176195_g(null, null));
+		this.func_149711_c(parent.func_176195_g(null, null));
 		this.func_149752_b(5000.0F);
-		this.func_149672_a(blockMaterial.field_149762_H);
+		this.func_149672_a(parent.field_149762_H);
 		IBlockState state = this.field_176227_L.func_177621_b();
 		state = state.func_177226_a(VARIANT, false);
 		// Only half slabs get the half property, matching the properties declared in
@@ -102,7 +100,7 @@ public abstract class BlockBlastSlab extends BlockSlab
 			return 0;
 		}
 
-		if (((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)) == BlockSlab.EnumBlockHalf.TOP)
+		if (state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP)
 		{
 			return 8;
 		}

@@ -40,7 +40,7 @@ public class BedrockiumBow extends ItemBow
 		if (creative || player.field_71071_by.func_146028_b(BedrockiumItems.bedrockiumArrow))
 		{
 			// Strength grows with the ticks drawn and is full after 20.
-			float drawn = (float) (this.func_77626_a(stack) - timeLeft) / 20.0F;
+			float drawn = (this.func_77626_a(stack) - timeLeft) / 20.0F;
 			float strength = Math.min((drawn * drawn + drawn * 2.0F) / 3.0F, 1.0F);
 
 			if (strength < 0.1F)
