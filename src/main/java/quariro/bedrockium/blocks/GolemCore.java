@@ -90,7 +90,7 @@ public class GolemCore extends Block
 			{
 				// 120 particles are spread one block wide and 3.9 blocks tall from the golem's
 				// feet.
-				worldIn.func_175688_a(EnumParticleTypes.SNOWBALL, golemPos.func_177958_n() + worldIn.field_73012_v.nextDouble(), golemPos.func_177956_o() + worldIn.field_73012_v.nextDouble() * 3.9D, golemPos.func_177952_p() + worldIn.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D, new int[0]);
+				worldIn.func_175688_a(EnumParticleTypes.SNOWBALL, golemPos.func_177958_n() + worldIn.field_73012_v.nextDouble(), golemPos.func_177956_o() + worldIn.field_73012_v.nextDouble() * 3.9D, golemPos.func_177952_p() + worldIn.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D);
 			}
 
 			for (int i = 0; i < this.getGolemPattern().func_177684_c(); ++i)
